@@ -1,0 +1,43 @@
+package com;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Notify }
+     */
+    public Notify createNotify() {
+        // Referenced from XmlSeeAlso so JAXB knows the request wrapper class.
+        return new Notify();
+    }
+
+    /**
+     * Create an instance of {@link NotifyResponse }
+     */
+    public NotifyResponse createNotifyResponse() {
+        // Gives JAXB the response wrapper type used to read the boolean result.
+        return new NotifyResponse();
+    }
+
+}
