@@ -33,7 +33,7 @@ public class NotifyWebservice extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.120:8080/sjjhpt/service/NotifyWebservice?wsdl");
+            url = new URL(System.getProperty("notify.wsdl", "http://203.0.113.120:8080/sjjhpt/service/NotifyWebservice?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
