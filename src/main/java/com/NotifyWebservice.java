@@ -42,7 +42,8 @@ public class NotifyWebservice extends Service {
     }
 
     /**
-     * Uses the fixed default WSDL URL, which must be reachable when this constructor runs.
+     * Uses the default WSDL URL (the notify.wsdl property, else the fixed address), which must be
+     * reachable when this constructor runs.
      */
     public NotifyWebservice() {
         super(__getWsdlLocation(), NOTIFYWEBSERVICE_QNAME);
