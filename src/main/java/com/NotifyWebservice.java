@@ -11,8 +11,8 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The annotation's wsdlLocation must match the URL parsed below, or tools and runtime will read
- * different WSDLs.
+ * The annotation's wsdlLocation names the fixed address for tools; at run time the URL parsed
+ * below is read, which the notify.wsdl property can point at another copy.
  */
 @WebServiceClient(name = "NotifyWebservice",
                   wsdlLocation = "http://203.0.113.120:8080/sjjhpt/service/NotifyWebservice?wsdl",
@@ -97,8 +97,7 @@ public class NotifyWebservice extends Service {
 
     // Rethrows a failure from parsing the default WSDL URL when the default location is used.
     private static URL __getWsdlLocation() {
-        // Non-null only if the default URL could not be parsed; a null URL is never returned while
-        // it is null.
+        // Non-null only if the default URL could not be parsed.
         if (NOTIFYWEBSERVICE_EXCEPTION != null) {
             throw NOTIFYWEBSERVICE_EXCEPTION;
         }
